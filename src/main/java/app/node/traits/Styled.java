@@ -1,0 +1,7 @@
+package app.node.traits;
+
+/**
+ * Marker trait with no members; Trait supplies the whole contract.
+ */
+public interface Styled extends Trait {
+}
