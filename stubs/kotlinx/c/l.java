@@ -1,0 +1,5 @@
+// Stands in for outside code.
+package kotlinx.c;
+
+public interface l {
+}
